@@ -1,0 +1,9 @@
+package swan.blue.gold.diamond;
+
+/**
+ * Dimensions use type 0x08, with only entries 0 and 1.
+ */
+public final class R$dimen {
+    public static final int dialog_choice_item_height=0x7f080000;
+    public static final int workspace_margin_top=0x7f080001;
+}

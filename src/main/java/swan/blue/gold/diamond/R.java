@@ -1,0 +1,4 @@
+package swan.blue.gold.diamond;
+
+public final class R {
+}
